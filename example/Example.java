@@ -39,6 +39,9 @@ import java.util.StringJoiner;
  */
 public final class Example {
 
+    /**
+     * Runs the example; it takes no arguments.
+     */
     public static void main(String[] args) throws Exception {
         EngineProcess engine = new EngineProcess(RenderingMode.OFF_SCREEN,
                                                  Files.createTempDirectory("user-data"));
