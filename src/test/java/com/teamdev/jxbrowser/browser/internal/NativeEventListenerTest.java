@@ -51,19 +51,19 @@ class NativeEventListenerTest {
         for (String os : List.of("Windows 10", "Linux")) {
             System.setProperty("os.name", os);
             assertThrows(UnsupportedRenderingModeException.class,
-                         () -> create(RenderingMode.HARDWARE_ACCELERATED, false));
+                         () -> create(RenderingMode.HARDWARE_ACCELERATED));
         }
-        assertInstanceOf(NativeEventListenerLinux.class, create(RenderingMode.OFF_SCREEN, false));
+        assertInstanceOf(NativeEventListenerLinux.class, create(RenderingMode.OFF_SCREEN));
         System.setProperty("os.name", "Windows 10");
-        assertInstanceOf(NativeEventListenerWin.class, create(RenderingMode.OFF_SCREEN, false));
+        assertInstanceOf(NativeEventListenerWin.class, create(RenderingMode.OFF_SCREEN));
         System.setProperty("os.name", "Mac OS X");
         assertInstanceOf(NativeEventListenerMac.class,
-                         create(RenderingMode.HARDWARE_ACCELERATED, false));
+                         create(RenderingMode.HARDWARE_ACCELERATED));
     }
 
     @Test
     void startRejectsANonPositiveWindowBeforeAnyChange() {
-        listener = create(RenderingMode.OFF_SCREEN, false);
+        listener = create(RenderingMode.OFF_SCREEN);
 
         assertThrows(IllegalArgumentException.class, () -> listener.start(0, true));
 
@@ -142,10 +142,10 @@ class NativeEventListenerTest {
                              "mouse LEAVE 675 0 (0, 0)"), interceptor.events);
     }
 
-    private NativeEventListener create(RenderingMode renderingMode, boolean dpiAware) {
+    private NativeEventListener create(RenderingMode renderingMode) {
         EngineProcess engine = new EngineProcess(renderingMode, Path.of("user-data"));
         return NativeEventListener.create(new BrowserWidget(engine.browser(1)), interceptor,
-                                          dpiAware);
+                                          false);
     }
 
     private NativeEventListenerWin startOnWindows(boolean dpiAware, boolean focused) {
