@@ -53,7 +53,10 @@ final class NativeEventListenerWin extends NativeEventListener {
             dispatchMouseLeaveEvent();
         } else {
             final Rect bounds = viewBounds();
-            boolean dragging = mouseMoveEventType == EventInterceptor.MouseEventType.DRAG;
+            // A release with no leave since the last delivered event ends a drag that left the
+            // view, so it is delivered like the drag.
+            boolean dragging = mouseMoveEventType == EventInterceptor.MouseEventType.DRAG
+                    || mouseMoveEventType == EventInterceptor.MouseEventType.RELEASE && mouseEnteredWindow.get();
             // Mouse outside the view and not dragging: treat it as leaving the view.
             if (!mouseInView.get() && !dragging) {
                 dispatchMouseLeaveEvent();

@@ -30,6 +30,7 @@ class NativeEventListenerTest {
     private static final long WINDOW = 77;
     private static final BrowserId BROWSER = BrowserId.newBuilder().setValue(1).build();
     private static final int WM_MOUSEMOVE = 512;
+    private static final int WM_LBUTTONUP = 514;
 
     private final String osName = System.getProperty("os.name");
     private final Recorder interceptor = new Recorder();
@@ -131,7 +132,9 @@ class NativeEventListenerTest {
         win.mouseExited();
         win.onMouseEvent(WM_MOUSEMOVE, 0, -5, 6, MouseEventType.MOVE.ordinal(), false, 1.0);
         win.onMouseEvent(WM_MOUSEMOVE, 0, -6, 6, MouseEventType.MOVE.ordinal(), false, 1.0);
+        win.onMouseEvent(WM_LBUTTONUP, 0, -6, 6, MouseEventType.RELEASE.ordinal(), false, 1.0);
         win.onMouseEvent(WM_MOUSEMOVE, 1, -7, 6, MouseEventType.DRAG.ordinal(), false, 1.0);
+        win.onMouseEvent(WM_LBUTTONUP, 0, -8, 6, MouseEventType.RELEASE.ordinal(), false, 1.0);
         win.mouseEntered();
         win.onMouseEvent(WM_MOUSEMOVE, 1, 9, 9, MouseEventType.LEAVE.ordinal(), false, 1.0);
 
@@ -139,6 +142,7 @@ class NativeEventListenerTest {
                              "mouse MOVE 512 0 (5, 6)",
                              "mouse LEAVE 675 0 (0, 0)",
                              "mouse DRAG 512 1 (-7, 6)",
+                             "mouse RELEASE 514 0 (-8, 6)",
                              "mouse LEAVE 675 0 (0, 0)"), interceptor.events);
     }
 
