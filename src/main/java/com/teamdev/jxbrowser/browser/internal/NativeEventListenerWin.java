@@ -48,15 +48,15 @@ final class NativeEventListenerWin extends NativeEventListener {
                              boolean isTouchEvent, double scaleFactor) {
         // The native code sends the enum ordinal. A value outside 0 to 5 throws
         // ArrayIndexOutOfBoundsException.
-        EventInterceptor.MouseEventType mouseMoveEventType = EventInterceptor.MouseEventType.values()[eventType];
-        if (mouseMoveEventType == EventInterceptor.MouseEventType.LEAVE) {
+        EventInterceptor.MouseEventType mouseEventType = EventInterceptor.MouseEventType.values()[eventType];
+        if (mouseEventType == EventInterceptor.MouseEventType.LEAVE) {
             dispatchMouseLeaveEvent();
         } else {
             final Rect bounds = viewBounds();
             // A release with no leave since the last delivered event ends a drag that left the
             // view, so it is delivered like the drag.
-            boolean dragging = mouseMoveEventType == EventInterceptor.MouseEventType.DRAG
-                    || mouseMoveEventType == EventInterceptor.MouseEventType.RELEASE && mouseEnteredWindow.get();
+            boolean dragging = mouseEventType == EventInterceptor.MouseEventType.DRAG
+                    || mouseEventType == EventInterceptor.MouseEventType.RELEASE && mouseEnteredWindow.get();
             // Mouse outside the view and not dragging: treat it as leaving the view.
             if (!mouseInView.get() && !dragging) {
                 dispatchMouseLeaveEvent();
@@ -66,7 +66,7 @@ final class NativeEventListenerWin extends NativeEventListener {
                 // truncates toward zero.
                 int widgetX = (int) ((x - bounds.x()) / (isPlatformDpiAware() ? scaleFactor : 1));
                 int widgetY = (int) ((y - bounds.y()) / (isPlatformDpiAware() ? scaleFactor : 1));
-                dispatchMouseEvent(messageType, wparam, widgetX, widgetY, mouseMoveEventType, isTouchEvent);
+                dispatchMouseEvent(messageType, wparam, widgetX, widgetY, mouseEventType, isTouchEvent);
                 // This marks the mouse as entered, so a later leave is reported.
                 mouseEnteredWindow.set(true);
             }
